@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_3568.class)
 public class LightingOptimizer {
-    @Inject(method = "doLightUpdates", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_15516", at = @At("HEAD"), cancellable = true)
     private void skipExcessiveUpdates(CallbackInfoReturnable<Integer> cir) {
         // Currently does nothing; light updates are not cancelled.
     }

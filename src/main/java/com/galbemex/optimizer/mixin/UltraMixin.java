@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(class_310.class)
 public class UltraMixin {
-    @Inject(method = "tick", at = @At("HEAD"))
+    @Inject(method = "method_1574", at = @At("HEAD"))
     private void onTick(CallbackInfo info) {
         // Empty tick hook.
     }
