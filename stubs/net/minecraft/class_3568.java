@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LightingProvider.
+package net.minecraft;
+
+public class class_3568 {
+}
