@@ -18,7 +18,7 @@ public abstract class VsyncMixin {
      * VSync අක්‍රිය කරයි.
      */
     @Inject(method = "<init>", at = @At("RETURN"))
-    private void disableVsyncSurgically(CallbackInfo ci) {
+    private void disableVsync(CallbackInfo ci) {
         this.method_42433().method_41748(false);
     }
 }
